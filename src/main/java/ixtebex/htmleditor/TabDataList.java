@@ -124,9 +124,8 @@ public class TabDataList
         tabList.add("autocomplete");
         tabList.add("novalidate");
         tabList.add("accept_charsets");
-        // This is the second "target" label. It pairs with the bare attribute, while the earlier
-        // one pairs with target="". Labels are therefore not unique, and lookups must go by
-        // position.
+        // This is the second "target" label, for forms; like the earlier one it pairs with
+        // target="". Labels are therefore not unique, and lookups must go by position.
         tabList.add("target");
         tabList.add("value");
         tabList.add("size");
@@ -229,7 +228,7 @@ public class TabDataList
         tabData.add("<a href=\"\" > </a>");
 
         //Images
-        tabData.add("<image src=\"\" alt=\"\" height=\"\" width=\"\" />");
+        tabData.add("<img src=\"\" alt=\"\" height=\"\" width=\"\" />");
 
         //Header and Headings
         tabData.add("<h1> </h1>");
@@ -301,7 +300,7 @@ public class TabDataList
         tabData.add("<form>\n   \n</form>");
         tabData.add("<fieldset>\n   \n</fieldset>");
         tabData.add("<legend> </legend>");
-        tabData.add("<input type=\"\" > </input>");
+        tabData.add("<input type=\"\" />");
         tabData.add("<label> </label>");
 
         //FORM ATTRIBUTES
@@ -311,8 +310,8 @@ public class TabDataList
         // Boolean attributes carry no value, because their presence alone turns them on.
         tabData.add(" autocomplete ");
         tabData.add(" novalidate ");
-        tabData.add(" accept-charsets ");
-        tabData.add(" target ");
+        tabData.add(" accept-charset=\"\" ");
+        tabData.add(" target=\"\" ");
         tabData.add(" value=\"\" ");
         tabData.add(" size=\"\" ");
         tabData.add(" maxlength=\"\" ");
